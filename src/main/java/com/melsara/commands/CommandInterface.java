@@ -1,0 +1,18 @@
+package com.melsara.commands;
+
+import com.melsara.State;
+
+/**
+ * Commands sort by getNumberForShorting through compareTo and execute through run().
+ */
+public interface CommandInterface extends Runnable, Comparable<CommandInterface>{
+    int compareTo(CommandInterface c);
+
+    void parseArgs(String argumentsString);
+
+    void setState (State state);
+
+    void validate() throws Exception;
+
+    Integer getNumberForShorting();
+}

@@ -1,0 +1,11 @@
+package com.melsara.exceptions;
+
+/**
+ * Checked exception that keeps the caller's message and no cause.
+ */
+public class DestinationFolderIsNotDefinedException extends Exception{
+
+    public DestinationFolderIsNotDefinedException(String errMsg) {
+        super(errMsg);
+    }
+}
