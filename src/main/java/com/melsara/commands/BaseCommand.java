@@ -15,10 +15,10 @@ public class BaseCommand implements CommandInterface{
     public int compareTo(CommandInterface c) {
         // Compares Integer values, not references, so equal numbers outside the small-integer
         // cache still give 0.
-        if (Objects.equals(this.getNumberForShorting(), c.getNumberForShorting())){
+        if (Objects.equals(this.getNumberForSorting(), c.getNumberForSorting())){
             return 0;
         }
-        return this.getNumberForShorting() < c.getNumberForShorting() ? -1 : 1;
+        return this.getNumberForSorting() < c.getNumberForSorting() ? -1 : 1;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class BaseCommand implements CommandInterface{
     }
 
     @Override
-    public Integer getNumberForShorting() {
+    public Integer getNumberForSorting() {
         return this.sortingNumber;
     }
 }

@@ -3,7 +3,7 @@ package com.melsara.commands;
 import com.melsara.State;
 
 /**
- * Commands sort by getNumberForShorting through compareTo and execute through run().
+ * Commands sort by getNumberForSorting through compareTo and execute through run().
  */
 public interface CommandInterface extends Runnable, Comparable<CommandInterface>{
     int compareTo(CommandInterface c);
@@ -14,5 +14,5 @@ public interface CommandInterface extends Runnable, Comparable<CommandInterface>
 
     void validate() throws Exception;
 
-    Integer getNumberForShorting();
+    Integer getNumberForSorting();
 }
